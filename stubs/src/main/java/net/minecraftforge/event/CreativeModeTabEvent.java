@@ -1,0 +1,25 @@
+// Stand-in for Forge's CreativeModeTabEvent: Register builds each tab through the mod's callback and keeps it by id.
+package net.minecraftforge.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class CreativeModeTabEvent {
+	public static class Register extends CreativeModeTabEvent {
+		private final Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
+
+		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
+			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
+			configurator.accept(builder);
+			tabs.put(name, builder.build());
+			return tabs.get(name);
+		}
+
+		public Map<ResourceLocation, CreativeModeTab> getTabs() {
+			return tabs;
+		}
+	}
+}
