@@ -14,8 +14,9 @@ public class CreativeModeTabEvent {
 		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
 			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
 			configurator.accept(builder);
-			tabs.put(name, builder.build());
-			return tabs.get(name);
+			CreativeModeTab tab = builder.build();
+			tabs.put(name, tab);
+			return tab;
 		}
 
 		public Map<ResourceLocation, CreativeModeTab> getTabs() {
