@@ -75,8 +75,8 @@ class PDiscsModTest {
 			assertEquals(sound, disc.getSound().location());
 			assertEquals(1, disc.getMaxStackSize());
 			assertEquals(Rarity.RARE, disc.getRarity());
-			String file = sounds.getAsJsonObject(sound.path()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString();
-			assertNotNull(getClass().getResource("/assets/p_discs/sounds/" + new ResourceLocation(file).path() + ".ogg"), file);
+			ResourceLocation file = new ResourceLocation(sounds.getAsJsonObject(sound.path()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString());
+			assertNotNull(getClass().getResource("/assets/" + file.namespace() + "/sounds/" + file.path() + ".ogg"), file.toString());
 			assertTrue(lang.has("item.p_discs." + discs.get(i) + ".desc"), discs.get(i));
 		}
 	}
