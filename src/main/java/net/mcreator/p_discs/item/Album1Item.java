@@ -9,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Album1Item extends RecordItem {
 	public Album1Item() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("p_discs:album_1")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 46040);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("p_discs:album_1")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 46040);
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class AriamathItem extends RecordItem {
 	public AriamathItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("p_discs:aria_math")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 6180);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("p_discs:aria_math")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 6180);
 	}
 }

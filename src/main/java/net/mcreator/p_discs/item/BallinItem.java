@@ -9,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BallinItem extends RecordItem {
 	public BallinItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("p_discs:ballin")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3860);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("p_discs:ballin")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3860);
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class DieforyouItem extends RecordItem {
 	public DieforyouItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("p_discs:die_for_you")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5200);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("p_discs:die_for_you")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5200);
 	}
 }

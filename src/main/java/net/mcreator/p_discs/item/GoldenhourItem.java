@@ -9,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class GoldenhourItem extends RecordItem {
 	public GoldenhourItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("p_discs:golden_hour")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4620);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("p_discs:golden_hour")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4620);
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MetamorphosisItem extends RecordItem {
 	public MetamorphosisItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("p_discs:metamorphosis")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2840);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("p_discs:metamorphosis")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2840);
 	}
 }

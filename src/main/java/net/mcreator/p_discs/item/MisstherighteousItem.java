@@ -9,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MisstherighteousItem extends RecordItem {
 	public MisstherighteousItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("p_discs:miss_the_righteous")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 6960);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("p_discs:miss_the_righteous")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 6960);
 	}
 }

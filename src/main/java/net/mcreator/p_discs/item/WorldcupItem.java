@@ -9,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class WorldcupItem extends RecordItem {
 	public WorldcupItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("p_discs:world_cup")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5120);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("p_discs:world_cup")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5120);
 	}
 }
